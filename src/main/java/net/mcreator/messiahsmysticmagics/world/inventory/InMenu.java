@@ -1,0 +1,73 @@
+package net.mcreator.messiahsmysticmagics.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.messiahsmysticmagics.init.MessiahsMysticMagicsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The inscription table's menu: wand in slot 0, scroll in slot 2, result in slot 1. The procedures
+ * reach the slots through get().
+ */
+public class InMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public InMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MessiahsMysticMagicsModMenus.IN.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// Right of the Inscribe button, in the order wand, scroll, result.
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 84, 36)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 148, 36)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 112, 36)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Only the server's copy holds real items; what is left goes back, or drops when the inventory is full.
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.m_6643_(); ++i)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
