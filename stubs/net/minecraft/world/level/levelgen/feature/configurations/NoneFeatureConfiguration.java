@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneFeatureConfiguration {
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 	public static final Object f_67815_ = new Object();
 }
