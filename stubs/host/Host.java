@@ -154,7 +154,6 @@ public class Host {
 		if (args.length == 0) {
 			REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 			TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + ((CreativeModeTab) tab).m_40786_().getString() + ", icon " + show(((CreativeModeTab) tab).m_40787_()) + ": " + ((CreativeModeTab) tab).m_260957_().stream().map(Host::show).toList()));
-			System.out.println("attributes " + ATTRIBUTES.values());
 			RENDERERS.forEach((type, provider) -> System.out.println("renderer " + ((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		}
 		for (int i = 0; i < args.length; i++) {

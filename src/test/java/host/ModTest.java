@@ -78,9 +78,10 @@ class ModTest extends Host {
 		slots.get(2).m_5852_(stack("scroll_5", 2));
 		pressInscribe();
 		assertEquals(List.of("1 magic_wand", "1 magic_wand_5", "1 scroll_5"), slots.values().stream().map(s -> show(s.m_7993_())).toList());
-		// A press for an unloaded position does nothing.
+		// A press for an unloaded position does nothing, nor one while slot 1 holds a wand.
 		InButtonMessage.handleButtonAction(player, 0, 4096, 64, 0);
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		pressInscribe();
 		player.m_6915_();
 		assertEquals(List.of(1, 1, 1), List.of(count(player, "magic_wand"), count(player, "magic_wand_5"), count(player, "scroll_5")));
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
@@ -99,6 +100,11 @@ class ModTest extends Host {
 		assertEquals(List.of(0, 1), List.of(count(player, "magic_wand_8"), count(player, "spectral_sword")));
 		tick(300);
 		assertEquals(List.of(1, 0), List.of(count(player, "magic_wand_8"), count(player, "spectral_sword")));
+		// A sword put away brings no wand back.
+		use(player, "magic_wand_8", 1);
+		player.m_150109_().m_36056_().m_41764_(0);
+		tick(300);
+		assertEquals(0, count(player, "magic_wand_8"));
 	}
 
 	@Test

@@ -19,6 +19,9 @@ public class InsciptionProcedure {
 		// Without an entity there is no open container to read from, so nothing happens.
 		if (entity == null)
 			return;
+		// Nothing runs until the inscribed wand in slot 1 is taken, so it is never overwritten.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m && !((Slot) _m.get(1)).m_7993_().m_41619_())
+			return;
 		// A slot reads as the empty stack when the entity is not a player or its open menu does
 		// not expose its slots as a map. An empty stack never matches the wand, so the recipe does
 		// not fire outside a menu that has these slots.
@@ -65,8 +68,6 @@ public class InsciptionProcedure {
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MessiahsMysticMagicsModItems.SCROLL_2.get()) {
-			// The result in slot 1 is overwritten, not merged. Anything already there is replaced
-			// by the new wand.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.MAGIC_WAND_2.get());

@@ -34,7 +34,9 @@ public class MagicWand8RightclickedProcedure {
 		MessiahsMysticMagicsMod.queueServerWork(300, () -> {
 			if (entity instanceof Player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				// No sword taken back, no wand given back.
+				if (((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_()) == 0)
+					return;
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.MAGIC_WAND_8.get());
