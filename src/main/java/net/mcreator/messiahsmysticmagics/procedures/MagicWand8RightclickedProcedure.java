@@ -5,7 +5,6 @@ import net.mcreator.messiahsmysticmagics.init.MessiahsMysticMagicsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -20,12 +19,12 @@ public class MagicWand8RightclickedProcedure {
 		if (entity instanceof Player) {
 			// Matching is by item type only, so any one wand of this kind is removed, whatever its
 			// stack data.
-			ItemStack _stktoremove = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.MAGIC_WAND_8.get());
+			ItemStack _stktoremove = new ItemStack(MessiahsMysticMagicsModItems.MAGIC_WAND_8.get());
 			// removes one matching item from the player's inventory
 			((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 		}
 		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
+			ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
 			_setstack.m_41764_(1);
 			// If the inventory is full, the sword is dropped near the player instead of lost.
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
@@ -33,13 +32,13 @@ public class MagicWand8RightclickedProcedure {
 		// after 300 ticks the sword is taken back and the wand returned
 		MessiahsMysticMagicsMod.queueServerWork(300, () -> {
 			if (entity instanceof Player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
+				ItemStack _stktoremove = new ItemStack(MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
 				// No sword taken back, no wand given back.
 				if (((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_()) == 0)
 					return;
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.MAGIC_WAND_8.get());
+				ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.MAGIC_WAND_8.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}

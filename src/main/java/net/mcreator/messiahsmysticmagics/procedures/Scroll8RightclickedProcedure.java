@@ -5,7 +5,6 @@ import net.mcreator.messiahsmysticmagics.init.MessiahsMysticMagicsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -20,19 +19,19 @@ public class Scroll8RightclickedProcedure {
 		if (entity instanceof Player) {
 			// Matches by item type, so exactly one scroll of this kind is removed from anywhere in
 			// the inventory.
-			ItemStack _stktoremove = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.SCROLL_8.get());
+			ItemStack _stktoremove = new ItemStack(MessiahsMysticMagicsModItems.SCROLL_8.get());
 			// removes one matching item from the player's inventory
 			((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 		}
 		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
+			ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		// after 300 ticks the sword is taken back
 		MessiahsMysticMagicsMod.queueServerWork(300, () -> {
 			if (entity instanceof Player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
+				ItemStack _stktoremove = new ItemStack(MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
 				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		});

@@ -4,7 +4,6 @@ import net.mcreator.messiahsmysticmagics.init.MessiahsMysticMagicsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Scroll9RightclickedProcedure {
@@ -13,7 +12,7 @@ public class Scroll9RightclickedProcedure {
 			return;
 		// 16 condensed mana; overflow beyond a full inventory is dropped.
 		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MessiahsMysticMagicsModItems.CONDENSED_MANA.get());
+			ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.CONDENSED_MANA.get());
 			_setstack.m_41764_(16);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
