@@ -16,31 +16,31 @@ public class MagicWand8RightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// Matching is by item type only, so any one wand of this kind is removed, whatever its
 			// stack data.
 			ItemStack _stktoremove = new ItemStack(MessiahsMysticMagicsModItems.MAGIC_WAND_8.get());
 			// removes one matching item from the player's inventory
-			((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
 			_setstack.m_41764_(1);
 			// If the inventory is full, the sword is dropped near the player instead of lost.
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// after 300 ticks the sword is taken back and the wand returned
 		MessiahsMysticMagicsMod.queueServerWork(300, () -> {
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MessiahsMysticMagicsModItems.SPECTRAL_SWORD.get());
 				// No sword taken back, no wand given back.
-				if (((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_()) == 0)
+				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 					return;
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.MAGIC_WAND_8.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		});
 	}

@@ -12,10 +12,10 @@ public class MagicWand9RightclickedProcedure {
 			return;
 		// Gives 16 condensed mana per use, and the wand itself is not consumed, so repeated clicks
 		// keep yielding mana.
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.CONDENSED_MANA.get());
 			_setstack.m_41764_(16);
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

@@ -11,10 +11,10 @@ public class Scroll9RightclickedProcedure {
 		if (entity == null)
 			return;
 		// 16 condensed mana; overflow beyond a full inventory is dropped.
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MessiahsMysticMagicsModItems.CONDENSED_MANA.get());
 			_setstack.m_41764_(16);
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Runs even for non-player entities, so the scroll stack is emptied whoever used it.
 		itemstack.m_41764_(0);
