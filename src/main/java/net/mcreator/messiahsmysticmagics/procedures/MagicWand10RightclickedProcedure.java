@@ -14,11 +14,11 @@ public class MagicWand10RightclickedProcedure {
 			return;
 		// Each effect is applied only on the server side; on the client the whole call does
 		// nothing. Duration 600 ticks at amplifier 1, i.e. level II.
-		if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.f_19853_.m_5776_())
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
-		if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.f_19853_.m_5776_())
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1));
-		if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.f_19853_.m_5776_())
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
 	}
 }

@@ -12,12 +12,12 @@ public class Scroll10RightclickedProcedure {
 			return;
 		// Server-only checks, so the client side applies no effects but the scroll is still
 		// emptied below.
-		if (entity instanceof LivingEntity _livEnt15 && !_livEnt15.f_19853_.m_5776_())
-			_livEnt15.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
-		if (entity instanceof LivingEntity _livEnt15 && !_livEnt15.f_19853_.m_5776_())
-			_livEnt15.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1));
-		if (entity instanceof LivingEntity _livEnt15 && !_livEnt15.f_19853_.m_5776_())
-			_livEnt15.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
 		// Setting the count to zero empties the held stack, consuming the whole scroll even if it
 		// held several.
 		itemstack.m_41764_(0);
